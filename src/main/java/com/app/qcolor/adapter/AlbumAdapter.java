@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import util.AppConfig;
 import util.ClickUtils;
-import util.ImageUtils;
 import util.UiUtils;
 import util.UrlUtils;
 
@@ -24,6 +23,7 @@ import com.common.data.bean.MaterialGroup;
 
 import java.util.List;
 
+import manager.ImageLoader;
 import manager.SkuManager;
 import manager.UserDataManager;
 
@@ -108,7 +108,7 @@ public class AlbumAdapter extends RecyclerView.Adapter<AlbumAdapter.AlbumViewHol
 
         public void bind(MaterialGroup album) {
             String thumbUrl = UrlUtils.getFullUrl(album.groupMaterialImg);
-            ImageUtils.load(coverImage, thumbUrl);
+            ImageLoader.getInstance().load(coverImage, thumbUrl);
 
             String title = TitleHelper.getInstance().getTitle(album);
             titleText.setText(title);

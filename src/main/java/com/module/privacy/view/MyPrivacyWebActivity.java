@@ -2,6 +2,7 @@ package com.module.privacy.view;
 
 import android.annotation.SuppressLint;
 import android.net.Uri;
+import android.net.http.SslError;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.AndroidRuntimeException;
@@ -9,6 +10,7 @@ import android.view.View;
 import android.webkit.SslErrorHandler;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -64,6 +66,18 @@ public class MyPrivacyWebActivity extends BaseAct {
         titleView = findViewById(R.id.tv_title);
         // Back only finishes this activity; it does not step back through web history.
         navBackButton.setOnClickListener(this::onNavBack);
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                overrideUrlLoading(view, url);
+                return true;
+            }
+
+            @Override
+            public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
+                onSslError(handler);
+            }
+        });
     }
 
     public final void loadInitialPage() {
