@@ -35,7 +35,8 @@ public class HomeItemView extends AppCompatImageView {
 
     /**
      * Sizes the item to width x height pixels and loads the material's picture; selected is the
-     * view's selected state, showState whether updateState shows the record's state.
+     * view's selected state, showState whether updateState shows the state of the material's
+     * record.
      */
     public void setData(MaterialInfo info, ColorRecord record, int width, int height,
             boolean selected, boolean showState) {
@@ -45,7 +46,6 @@ public class HomeItemView extends AppCompatImageView {
         setLayoutParams(params);
         setSelected(selected);
         this.showState = showState;
-        setActivated(showState && record != null);
         ImageLoader.getInstance().load(this, UrlUtils.getFullUrl(info.materialImg));
     }
 

@@ -44,17 +44,13 @@ public class AlbumAdapterTest {
         return album;
     }
 
-    private AlbumViewHolder[] show(MaterialGroup... albums) {
+    private List<AlbumViewHolder> show(MaterialGroup... albums) {
         AppCompatActivity activity = ListHost.start();
         screen = Zx653128145Binding.inflate(activity.getLayoutInflater());
         AlbumAdapter adapter = new AlbumAdapter(Arrays.asList(albums));
         adapter.setListener((position, info) -> taps.add(position + ":" + info.groupName));
         ListHost.show(activity, screen.getRoot(), screen.rvCenter, adapter);
-        AlbumViewHolder[] rows = new AlbumViewHolder[albums.length];
-        for (int i = 0; i < rows.length; i++) {
-            rows[i] = ListHost.row(screen.rvCenter, i);
-        }
-        return rows;
+        return ListHost.rows(screen.rvCenter, albums.length);
     }
 
     private static String glideModel(ImageView view) {
@@ -65,29 +61,29 @@ public class AlbumAdapterTest {
     @Test
     public void rowsShowAlbumsAndTapReachesListenerOnce() {
         SkuManager.getInstance().addSku(701, "sku701", "$1.99", false);
-        AlbumViewHolder[] rows = show(
+        List<AlbumViewHolder> rows = show(
                 album(700, "Animals", Arrays.asList(new MaterialInfo(), new MaterialInfo())),
                 album(701, "Flowers", Collections.singletonList(new MaterialInfo())));
 
-        assertEquals("Animals", rows[0].titleText.getText().toString());
-        assertEquals("2", rows[0].countText.getText().toString());
-        assertEquals("http://localhost:8080/covers/700.png", glideModel(rows[0].coverImage));
-        assertEquals(View.GONE, rows[0].priceGroup.getVisibility());
-        assertEquals(View.GONE, rows[0].unlockView.getVisibility());
-        assertEquals(View.GONE, rows[0].lottieView.getVisibility());
+        assertEquals("Animals", rows.get(0).titleText.getText().toString());
+        assertEquals("2", rows.get(0).countText.getText().toString());
+        assertEquals("http://localhost:8080/covers/700.png", glideModel(rows.get(0).coverImage));
+        assertEquals(View.GONE, rows.get(0).priceGroup.getVisibility());
+        assertEquals(View.GONE, rows.get(0).unlockView.getVisibility());
+        assertEquals(View.GONE, rows.get(0).lottieView.getVisibility());
 
-        assertEquals("Flowers", rows[1].titleText.getText().toString());
-        assertEquals("1", rows[1].countText.getText().toString());
-        assertEquals(View.VISIBLE, rows[1].priceGroup.getVisibility());
-        assertEquals("$1.99", rows[1].priceText.getText().toString());
-        assertEquals(View.GONE, rows[1].priceLabel.getVisibility());
+        assertEquals("Flowers", rows.get(1).titleText.getText().toString());
+        assertEquals("1", rows.get(1).countText.getText().toString());
+        assertEquals(View.VISIBLE, rows.get(1).priceGroup.getVisibility());
+        assertEquals("$1.99", rows.get(1).priceText.getText().toString());
+        assertEquals(View.GONE, rows.get(1).priceLabel.getVisibility());
 
-        rows[1].itemView.performClick();
-        rows[1].itemView.performClick();
+        rows.get(1).itemView.performClick();
+        rows.get(1).itemView.performClick();
         assertEquals(Collections.singletonList("1:Flowers"), taps);
 
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        rows[0].itemView.performClick();
+        rows.get(0).itemView.performClick();
         assertEquals(Arrays.asList("1:Flowers", "0:Animals"), taps);
     }
 
@@ -99,31 +95,31 @@ public class AlbumAdapterTest {
         skus.addSku(712, "sku712", "$0.99", false);
         skus.addSku(713, "sku713", "$9.99", true);
         UserDataManager.getInstance().unlock("sku712");
-        AlbumViewHolder[] rows = show(album(710, "None", null), album(711, "Bundle", null),
+        List<AlbumViewHolder> rows = show(album(710, "None", null), album(711, "Bundle", null),
                 album(712, "Bought", null), album(713, "Vip", null));
 
-        assertEquals("0", rows[0].countText.getText().toString());
-        assertEquals(View.GONE, rows[0].priceGroup.getVisibility());
+        assertEquals("0", rows.get(0).countText.getText().toString());
+        assertEquals(View.GONE, rows.get(0).priceGroup.getVisibility());
 
-        assertEquals(View.VISIBLE, rows[1].priceGroup.getVisibility());
-        assertEquals("$2.99", rows[1].priceText.getText().toString());
-        assertEquals(View.VISIBLE, rows[1].priceLabel.getVisibility());
+        assertEquals(View.VISIBLE, rows.get(1).priceGroup.getVisibility());
+        assertEquals("$2.99", rows.get(1).priceText.getText().toString());
+        assertEquals(View.VISIBLE, rows.get(1).priceLabel.getVisibility());
 
-        assertEquals(View.GONE, rows[2].priceGroup.getVisibility());
-        assertEquals(View.VISIBLE, rows[2].unlockView.getVisibility());
+        assertEquals(View.GONE, rows.get(2).priceGroup.getVisibility());
+        assertEquals(View.VISIBLE, rows.get(2).unlockView.getVisibility());
 
-        assertEquals(View.GONE, rows[3].priceGroup.getVisibility());
-        assertEquals(View.GONE, rows[3].unlockView.getVisibility());
+        assertEquals(View.GONE, rows.get(3).priceGroup.getVisibility());
+        assertEquals(View.GONE, rows.get(3).unlockView.getVisibility());
     }
 
     @Test
     public void overlayPlaysOnlyForAlbumsWithSku() throws InterruptedException {
         SkuManager.getInstance().addSku(517, "sku517", "$1.49", false);
         // The last row asked for stays on screen, attached, where Lottie plays.
-        AlbumViewHolder[] rows = show(album(720, "Plain", null), album(517, "Flash", null));
+        List<AlbumViewHolder> rows = show(album(720, "Plain", null), album(517, "Flash", null));
 
-        assertEquals(View.GONE, rows[0].lottieView.getVisibility());
-        AlbumLottieView overlay = rows[1].lottieView;
+        assertEquals(View.GONE, rows.get(0).lottieView.getVisibility());
+        AlbumLottieView overlay = rows.get(1).lottieView;
         assertEquals(View.VISIBLE, overlay.getVisibility());
         for (int i = 0; i < 200 && overlay.getComposition() == null; i++) {
             ListHost.idle();

@@ -38,17 +38,13 @@ public class HomeItemAdapterTest {
         return info;
     }
 
-    private HomeViewHolder[] show(MaterialInfo... items) {
+    private List<HomeViewHolder> show(MaterialInfo... items) {
         AppCompatActivity activity = ListHost.start();
         Zx1178595531Binding screen = Zx1178595531Binding.inflate(activity.getLayoutInflater(), null, false);
         HomeItemAdapter adapter = new HomeItemAdapter(Arrays.asList(items));
         adapter.setListener(taps::add);
         ListHost.show(activity, screen.getRoot(), screen.rv_category, adapter);
-        HomeViewHolder[] rows = new HomeViewHolder[items.length];
-        for (int i = 0; i < rows.length; i++) {
-            rows[i] = ListHost.row(screen.rv_category, i);
-        }
-        return rows;
+        return ListHost.rows(screen.rv_category, items.length);
     }
 
     private static void storeRecord(String materialId, String stars) {
@@ -59,17 +55,17 @@ public class HomeItemAdapterTest {
 
     @Test
     public void rowsTakeLayoutAndSizeAndTapReachesListener() {
-        HomeViewHolder[] rows = show(material("tall", MaterialInfo.SHAPE_PORTRAIT),
+        List<HomeViewHolder> rows = show(material("tall", MaterialInfo.SHAPE_PORTRAIT),
                 material("square", MaterialInfo.SHAPE_SQUARE));
 
-        assertTrue(rows[0].itemView instanceof ConstraintLayout);
-        assertEquals(485, rows[0].homeItemView.getWidth());
-        assertEquals(862, rows[0].homeItemView.getHeight());
-        assertTrue(rows[1].itemView instanceof FrameLayout);
-        assertEquals(485, rows[1].homeItemView.getWidth());
-        assertEquals(485, rows[1].homeItemView.getHeight());
+        assertTrue(rows.get(0).itemView instanceof ConstraintLayout);
+        assertEquals(485, rows.get(0).homeItemView.getWidth());
+        assertEquals(862, rows.get(0).homeItemView.getHeight());
+        assertTrue(rows.get(1).itemView instanceof FrameLayout);
+        assertEquals(485, rows.get(1).homeItemView.getWidth());
+        assertEquals(485, rows.get(1).homeItemView.getHeight());
 
-        rows[1].homeItemView.performClick();
+        rows.get(1).homeItemView.performClick();
         assertEquals(Collections.singletonList(1), taps);
     }
 
@@ -77,14 +73,14 @@ public class HomeItemAdapterTest {
     public void starViewShowsOnlyForRecordWithStars() {
         storeRecord("starred", "2,3");
         storeRecord("started", "0,0");
-        HomeViewHolder[] rows = show(material("starred", 0), material("started", 0), material("new", 0));
+        List<HomeViewHolder> rows = show(material("starred", 0), material("started", 0), material("new", 0));
 
-        assertEquals(View.VISIBLE, rows[0].starView.getVisibility());
-        assertEquals("\u2605 5", rows[0].starView.getText().toString());
-        assertTrue(rows[0].homeItemView.isActivated());
-        assertEquals(View.GONE, rows[1].starView.getVisibility());
-        assertTrue(rows[1].homeItemView.isActivated());
-        assertEquals(View.GONE, rows[2].starView.getVisibility());
-        assertEquals(false, rows[2].homeItemView.isActivated());
+        assertEquals(View.VISIBLE, rows.get(0).starView.getVisibility());
+        assertEquals("\u2605 5", rows.get(0).starView.getText().toString());
+        assertTrue(rows.get(0).homeItemView.isActivated());
+        assertEquals(View.GONE, rows.get(1).starView.getVisibility());
+        assertTrue(rows.get(1).homeItemView.isActivated());
+        assertEquals(View.GONE, rows.get(2).starView.getVisibility());
+        assertEquals(false, rows.get(2).homeItemView.isActivated());
     }
 }

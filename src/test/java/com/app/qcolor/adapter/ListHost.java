@@ -10,6 +10,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
+
+import java.util.ArrayList;
+import java.util.List;
 import org.robolectric.util.ReflectionHelpers;
 
 import util.ClickUtils;
@@ -31,6 +34,15 @@ final class ListHost {
         list.setLayoutManager(new LinearLayoutManager(activity));
         list.setAdapter(adapter);
         idle();
+    }
+
+    /** The holders of the first count rows, each scrolled into view in turn. */
+    static <T extends RecyclerView.ViewHolder> List<T> rows(RecyclerView list, int count) {
+        List<T> rows = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            rows.add(row(list, i));
+        }
+        return rows;
     }
 
     /** The holder of the row at position, scrolled into view. */
