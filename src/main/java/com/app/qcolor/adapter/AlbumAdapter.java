@@ -146,9 +146,10 @@ public class AlbumAdapter extends RecyclerView.Adapter<AlbumAdapter.AlbumViewHol
                     unlockView.setVisibility(View.VISIBLE);
                 }
             }
-            // Any album with a sku shows the overlay when Lottie is enabled, but only ids 517, 515
-            // and 512 set an animation; other ids play whatever the recycled view last loaded.
-            if (!TextUtils.isEmpty(skuId) && AppConfig.isLottieEnabled()) {
+            // Albums with a sku show the overlay when Lottie is enabled, but only ids 517, 515 and
+            // 512 have an animation; other ids hide it like sku-less albums.
+            if (!TextUtils.isEmpty(skuId) && AppConfig.isLottieEnabled()
+                    && (album.id == 517 || album.id == 515 || album.id == 512)) {
                 lottieView.setVisibility(View.VISIBLE);
                 if (album.id == 517) {
                     lottieView.setAnimation("lottile/flash_1.json");

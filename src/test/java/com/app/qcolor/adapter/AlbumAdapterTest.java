@@ -1,6 +1,7 @@
 package com.app.qcolor.adapter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -113,7 +114,7 @@ public class AlbumAdapterTest {
     }
 
     @Test
-    public void overlayPlaysOnlyForAlbumsWithSku() throws InterruptedException {
+    public void overlayPlaysOnlyForSkuAlbumsWithAnAnimation() throws InterruptedException {
         SkuManager.getInstance().addSku(517, "sku517", "$1.49", false);
         // The last row asked for stays on screen, attached, where Lottie plays.
         List<AlbumViewHolder> rows = show(album(720, "Plain", null), album(517, "Flash", null));
@@ -128,5 +129,11 @@ public class AlbumAdapterTest {
         assertNotNull(overlay.getComposition());
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         assertTrue(overlay.getProgress() > 0f);
+
+        // Rebound to a sku album that has no animation, the holder hides the overlay and stops it.
+        SkuManager.getInstance().addSku(730, "sku730", "$1.49", false);
+        rows.get(1).bind(album(730, "Other", null));
+        assertEquals(View.GONE, overlay.getVisibility());
+        assertFalse(overlay.isAnimating());
     }
 }
