@@ -13,7 +13,7 @@ public class BaseWebView extends WebView {
     public Context context;
 
     public BaseWebView(Context context) {
-        this(context, (AttributeSet)null);
+        this(context, null);
     }
 
     public BaseWebView(Context context, AttributeSet attrs) {
@@ -28,9 +28,8 @@ public class BaseWebView extends WebView {
     public final void init(Context context) {
         this.context = context;
         this.applySettings();
-        ViewTreeObserver observer = this.getViewTreeObserver();
         // Removes itself on the first pre-draw and returns true, so that frame still draws.
-        observer.addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
+        this.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
             public boolean onPreDraw() {
                 BaseWebView.this.getViewTreeObserver().removeOnPreDrawListener(this);
                 return true;
@@ -52,8 +51,8 @@ public class BaseWebView extends WebView {
         webSettings.setLoadWithOverviewMode(false);
         webSettings.setSupportZoom(false);
         webSettings.setBuiltInZoomControls(false);
-        // 2 is LOAD_NO_CACHE: pages always come from the network, never from the cache.
-        webSettings.setCacheMode(2);
+        // Pages always come from the network, never from the cache.
+        webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         webSettings.setAllowFileAccess(false);
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
         webSettings.setLoadsImagesAutomatically(true);
