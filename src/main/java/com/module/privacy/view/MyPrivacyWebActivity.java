@@ -46,7 +46,7 @@ public class MyPrivacyWebActivity extends BaseAct {
     /**
      * Sent with the first load and with every redirected load; empty unless a caller fills it.
      */
-    public HashMap<String, String> extraHeaders = new HashMap();
+    public HashMap<String, String> extraHeaders = new HashMap<>();
 
     private void onNavBack(View view) {
         finish();
