@@ -37,10 +37,9 @@ public class FrameStickerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public ArrayList<StickerInfo> stickers;
     public int groupId;
 
-    public FrameStickerAdapter(int groupType, ArrayList<StickerInfo> list) {
-        super();
+    public FrameStickerAdapter(int groupId, ArrayList<StickerInfo> list) {
         this.stickers = list;
-        this.groupId = groupType;
+        this.groupId = groupId;
     }
 
     @NonNull
