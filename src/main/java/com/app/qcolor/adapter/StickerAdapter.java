@@ -37,7 +37,7 @@ public class StickerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         View view = LayoutInflater
                 .from(BaseApp.getActivity())
                 .inflate(R.layout.zx1559823535, parent, false);
-        StickerAdapter.ItemViewHolder holder = new StickerAdapter.ItemViewHolder(view);
+        ItemViewHolder holder = new ItemViewHolder(view);
         view.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -57,7 +57,7 @@ public class StickerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     } else if (sticker.getUnlockType() == 1) {
                         // Slot id is fixed to group 4 with a 1-based index, e.g. position 2 gives
                         // "sticker4_3"; unlockWithAd does not read it.
-                        unlockWithAd(sticker, "stickerAd", "sticker4" + "_" + (pos + 1), listener);
+                        unlockWithAd(sticker, "stickerAd", "sticker4_" + (pos + 1), listener);
                     } else if (sticker.getUnlockType() == 5) {
                         // VIP-locked stickers have no click action here
                     }
@@ -97,8 +97,8 @@ public class StickerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        if (holder instanceof StickerAdapter.ItemViewHolder) {
-            bindHolder((StickerAdapter.ItemViewHolder) holder, position);
+        if (holder instanceof ItemViewHolder) {
+            bindHolder((ItemViewHolder) holder, position);
         }
     }
 
@@ -107,7 +107,7 @@ public class StickerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         return stickers != null ? stickers.size() : 0;
     }
 
-    public final void bindHolder(StickerAdapter.ItemViewHolder holder, int position) {
+    public final void bindHolder(ItemViewHolder holder, int position) {
         // Guards only against an empty list; position is assumed valid because the item count
         // equals the list size.
         if (stickers != null && !stickers.isEmpty()) {
